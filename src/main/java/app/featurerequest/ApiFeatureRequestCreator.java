@@ -9,13 +9,13 @@ import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 import java.util.ArrayList;
 
-public final class ApiFeatureRequestCreator implements Parcelable.Creator {
+public final class ApiFeatureRequestCreator implements Parcelable.Creator<ApiFeatureRequest> {
    @Override
-   public final Object createFromParcel(Parcel parcel) {
+   public ApiFeatureRequest createFromParcel(Parcel parcel) {
       int end = SafeParcelReader.validateObjectHeader(parcel);
       // Fields absent from the parcel keep these defaults: null for the list and strings, false
       // for urgent.
-      ArrayList features = null;
+      ArrayList<Feature> features = null;
       String callingPackage = null;
       boolean urgent = false;
       String sessionId = null;
@@ -49,7 +49,7 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
    }
 
    @Override
-   public final Object[] newArray(int size) {
+   public ApiFeatureRequest[] newArray(int size) {
       return new ApiFeatureRequest[size];
    }
 }
